@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+}

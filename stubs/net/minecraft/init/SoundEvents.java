@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+	public static final SoundEvent field_187618_I = new SoundEvent(), field_187797_fA = new SoundEvent();
+}
