@@ -23,6 +23,7 @@ import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.stats.StatList;
@@ -127,39 +128,39 @@ public class ClientJobsTest {
 		assertEquals("minecraft:textures/entity/endercrystal/endercrystal.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
 	}
 
-	static EntityPlayer wearing(Item head, Item chest, Item legs, Item feet) {
+	static EntityPlayer wearing(int replaced, Item replacement) {
+		Item[] set = {ModItems.dragonHelm, ModItems.dragonChest, ModItems.dragonLegs, ModItems.dragonBoots};
+		EntityEquipmentSlot[] slots = {HEAD, CHEST, LEGS, FEET};
 		EntityPlayer player = new EntityPlayer(new World(false));
-		player.equipment.put(HEAD, new ItemStack(head, 1));
-		player.equipment.put(CHEST, new ItemStack(chest, 1));
-		player.equipment.put(LEGS, new ItemStack(legs, 1));
-		player.equipment.put(FEET, new ItemStack(feet, 1));
+		for(int i = 0; i < 4; i++) {
+			player.equipment.put(slots[i], new ItemStack(i == replaced ? replacement : set[i], 1));
+		}
 		return player;
 	}
 
 	@Test
 	public void fullArmourSetTickCuresPoisonAndWitherAndGivesItsEffects() {
-		Item helm = ModItems.dragonHelm, chest = ModItems.dragonChest, legs = ModItems.dragonLegs, boots = ModItems.dragonBoots;
-		EntityPlayer[] players = {wearing(helm, chest, legs, boots), wearing(ModItems.dragonGem, chest, legs, boots), wearing(helm, chest, null, boots)};
-		for(EntityPlayer player : players) {
+		for(int replaced = -1; replaced < 4; replaced++) {
+			EntityPlayer player = wearing(replaced, replaced % 2 == 0 ? ModItems.dragonGem : null);
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(19)));
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(20)));
-			helm.onArmorTick(player.field_70170_p, player, null);
+			ModItems.dragonHelm.onArmorTick(player.field_70170_p, player, null);
 			String effects = "";
 			for(int id = 1; id <= 20; id++) {
 				PotionEffect effect = player.effects.get(Potion.func_188412_a(id));
 				effects += effect == null ? "" : id + ":" + effect.duration + ":" + effect.amplifier + " ";
 			}
-			assertEquals(player == players[0] ? "1:1:4 8:1:3 11:1:20 16:0:0 17:1:4 " : "19:0:0 20:0:0 ", effects);
+			assertEquals(replaced < 0 ? "1:1:4 8:1:3 11:1:20 16:0:0 17:1:4 " : "19:0:0 20:0:0 ", effects);
 		}
 	}
 
 	@Test
 	public void hudOverlayCoversTheScreenOnlyWithTheFullSet() {
 		ScaledResolution screen = new ScaledResolution(320, 240);
-		ModItems.dragonHelm.renderHelmetOverlay(null, wearing(ModItems.dragonHelm, null, null, null), screen, 0);
+		ModItems.dragonHelm.renderHelmetOverlay(null, wearing(3, null), screen, 0);
 		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
 		assertTrue(buffer.vertices.isEmpty());
-		ModItems.dragonHelm.renderHelmetOverlay(null, wearing(ModItems.dragonHelm, ModItems.dragonChest, ModItems.dragonLegs, ModItems.dragonBoots), screen, 0);
+		ModItems.dragonHelm.renderHelmetOverlay(null, wearing(-1, null), screen, 0);
 		assertEquals("tlsywen:textures/gui/dragon_hud.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
 		assertEquals("[[0.0, 240.0, -90.0, 0.0, 1.0], [320.0, 240.0, -90.0, 1.0, 1.0], [320.0, 0.0, -90.0, 1.0, 0.0], [0.0, 0.0, -90.0, 0.0, 0.0]]",
 				Arrays.deepToString(buffer.vertices.toArray()));
