@@ -45,7 +45,7 @@ public class ClientJobsTest {
 		Loader.load(Side.CLIENT);
 	}
 
-	public static void assertItemsAndEntity() {
+	static void assertItemsAndEntity() {
 		assertEquals("0 1 2 3 4 5 6 7 8 9 a".replaceAll("(\\w)", "tlsywen:dragon_sword$1=ToolDragonSword")
 				+ " helmet chestplate leggings boots".replaceAll(" (\\w+)", " tlsywen:dragon_$1=DragonArmor")
 				+ " tlsywen:dragon_crystal=ItemBase tlsywen:dragon_gem=ItemBase",
@@ -83,6 +83,9 @@ public class ClientJobsTest {
 		EntityDragonBolt top = (EntityDragonBolt) getOnlyElement(rightClick(ModItems.dragonSwordA, false).field_72996_f);
 		assertTrue(bolt.damage == 800 && bolt.dmgSrc == DamageSource.field_188407_q && top.damage == Float.MAX_VALUE && top.dmgSrc == ModItems.DmgSrc_Draconic);
 		assertArrayEquals(new double[] {-5, 0, 0}, new double[] {bolt.field_70159_w, bolt.field_70181_x, bolt.field_70179_y}, 1e-9);
+		EntityDragon dragon = new EntityDragon(bolt.field_70170_p);
+		bolt.func_70184_a(new RayTraceResult(dragon));
+		assertTrue(dragon.health == -780 && dragon.lastDamageSource == DamageSource.field_188407_q);
 	}
 
 	@Test
@@ -90,14 +93,14 @@ public class ClientJobsTest {
 		World world = new World(false);
 		EntityDragon dragon = new EntityDragon(world);
 		EntityPlayer player = new EntityPlayer(world);
-		for(Entity hit : new Entity[] {null, player, dragon}) {
+		for(Entity hit : new Entity[] {new Entity(world), null, player, dragon}) {
 			EntityDragonBolt bolt = new EntityDragonBolt(world, 1, 2, 3).setDamage(7);
 			bolt.func_70184_a(new RayTraceResult(hit));
 			bolt.func_70071_h_();
 			assertTrue(bolt.isDead == (hit != player) && bolt.dmgSrc == (hit == dragon ? DamageSource.field_76376_m : null) && bolt.field_70181_x == 0);
 		}
 		assertTrue(dragon.health == 13 && dragon.lastDamageSource == DamageSource.field_76376_m && player.health == 20);
-		assertTrue(world.field_73007_j.size() == 2 && world.field_73007_j.get(1).field_70161_v == 3);
+		assertTrue(world.field_73007_j.size() == 3 && world.field_73007_j.get(2).field_70161_v == 3);
 	}
 
 	@Test
