@@ -70,9 +70,9 @@ public class DragonArmor extends ArmourBase{
     	
     	player.func_184596_c(Potion.func_188412_a(19));
     	player.func_184596_c(Potion.func_188412_a(20));
-    	player.func_70690_d(new PotionEffect(Potion.func_188412_a(16)));
+    	player.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 220, 0));
     	// With a 1-tick duration, these effects lapse almost as soon as the set is broken.
-    	player.func_70690_d(new PotionEffect(Potion.func_188412_a(17),1,4));
+    	player.func_70690_d(new PotionEffect(Potion.func_188412_a(23),1,4));
     	player.func_70690_d(new PotionEffect(Potion.func_188412_a(11),1,20));
     	player.func_70690_d(new PotionEffect(Potion.func_188412_a(8),1,3));
     	player.func_70690_d(new PotionEffect(Potion.func_188412_a(1),1,4));

@@ -149,11 +149,11 @@ public class ClientJobsTest {
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(20)));
 			ModItems.dragonHelm.onArmorTick(player.field_70170_p, player, null);
 			String effects = "";
-			for(int id = 1; id <= 20; id++) {
+			for(int id = 1; id <= 23; id++) {
 				PotionEffect effect = player.effects.get(Potion.func_188412_a(id));
 				effects += effect == null ? "" : id + ":" + effect.duration + ":" + effect.amplifier + " ";
 			}
-			assertEquals(replaced < 0 ? "1:1:4 8:1:3 11:1:20 16:0:0 17:1:4 " : "19:0:0 20:0:0 ", effects);
+			assertEquals(replaced < 0 ? "1:1:4 8:1:3 11:1:20 16:220:0 23:1:4 " : "19:0:0 20:0:0 ", effects);
 		}
 	}
 
