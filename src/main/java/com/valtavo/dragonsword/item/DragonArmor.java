@@ -49,9 +49,9 @@ public class DragonArmor extends ArmourBase{
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
         // The four corners span the whole scaled screen at z -90 with UVs 0 to 1, stretching the
         // texture across it.
-        bufferbuilder.func_181662_b(0.0D, (double)scaledRes.func_78328_b(), -90.0D).func_187315_a(0.0D, 1.0D).func_181675_d();
-        bufferbuilder.func_181662_b((double)scaledRes.func_78326_a(), (double)scaledRes.func_78328_b(), -90.0D).func_187315_a(1.0D, 1.0D).func_181675_d();
-        bufferbuilder.func_181662_b((double)scaledRes.func_78326_a(), 0.0D, -90.0D).func_187315_a(1.0D, 0.0D).func_181675_d();
+        bufferbuilder.func_181662_b(0.0D, scaledRes.func_78328_b(), -90.0D).func_187315_a(0.0D, 1.0D).func_181675_d();
+        bufferbuilder.func_181662_b(scaledRes.func_78326_a(), scaledRes.func_78328_b(), -90.0D).func_187315_a(1.0D, 1.0D).func_181675_d();
+        bufferbuilder.func_181662_b(scaledRes.func_78326_a(), 0.0D, -90.0D).func_187315_a(1.0D, 0.0D).func_181675_d();
         bufferbuilder.func_181662_b(0.0D, 0.0D, -90.0D).func_187315_a(0.0D, 0.0D).func_181675_d();
         tessellator.func_78381_a();
         GlStateManager.func_179132_a(true);

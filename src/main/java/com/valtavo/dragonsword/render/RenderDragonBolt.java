@@ -32,7 +32,7 @@ public class RenderDragonBolt extends Render<EntityDragonBolt>
     public void func_76986_a(EntityDragonBolt entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
     	// Adding partialTicks lets the angle move between ticks instead of stepping once per tick.
-    	float rotation = (float)entity.field_70177_z + partialTicks;
+    	float rotation = entity.field_70177_z + partialTicks;
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float)x, (float)y, (float)z);
         this.func_110776_a(TEXTURES);

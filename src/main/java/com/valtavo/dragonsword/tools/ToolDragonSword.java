@@ -82,7 +82,7 @@ public class ToolDragonSword extends ToolSword
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // For a draw r in [0, 1), the last argument lies between 0.5 at r = 0 and about 0.33 as r
         // nears 1.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		// The sound runs on both sides; the bolt and stat update happen only when field_72995_K is
 		// false.
 		if (!worldIn.field_72995_K)
