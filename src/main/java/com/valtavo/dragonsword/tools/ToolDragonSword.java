@@ -43,9 +43,8 @@ public class ToolDragonSword extends ToolSword
 		// Hardness lookup without a world may fail; fall back to the material's efficiency
 		try
 		{
-			float val = state.func_185887_b(null, null);
 			// Dividing by 0.25 scales by four: a result of 1.5 gives 6.
-			return val / 0.25f;
+			return state.func_185887_b(null, null) / 0.25f;
 		}
 		catch(Exception e)
 		{
