@@ -21,7 +21,7 @@ public class ArmourBase extends ItemArmor{
 		setRegistryName(name);
 	}
 
-	public void regiterItemModel() {
+	public void registerItemModel() {
 		DragonSword.proxy.registerItemRenderer(this, 0, name);
 	}
 	

@@ -109,11 +109,11 @@ public class ModItems {
 		dragonSword9.registerModel();
 		dragonSwordA.registerModel();
 		
-		// Armour uses regiterItemModel, the name ArmourBase gives it, not registerModel.
-		dragonHelm.regiterItemModel();
-		dragonChest.regiterItemModel();
-		dragonLegs.regiterItemModel();
-		dragonBoots.regiterItemModel();
+		// Armour uses registerItemModel, the name ArmourBase gives it, not registerModel.
+		dragonHelm.registerItemModel();
+		dragonChest.registerItemModel();
+		dragonLegs.registerItemModel();
+		dragonBoots.registerItemModel();
 		
 		dragonCrystal.registerModel();
 		dragonGem.registerModel();
