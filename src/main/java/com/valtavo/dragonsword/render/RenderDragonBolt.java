@@ -38,8 +38,8 @@ public class RenderDragonBolt extends Render<EntityDragonBolt>
         this.func_110776_a(TEXTURES);
         // With s from the MathHelper call, a = 0.5 + s/2, then a*a + a: for s = 1, a goes 1 then
         // 2, so the model gets 0.4; for s = 0, 0.5 then 0.75, giving 0.15.
-        float rotAmmount = 0.5f + MathHelper.func_76126_a(rotation * 0.2F) / 2.0F;
-        rotAmmount = (rotAmmount * rotAmmount) + rotAmmount;
+        float rotAmount = 0.5f + MathHelper.func_76126_a(rotation * 0.2F) / 2.0F;
+        rotAmount = (rotAmount * rotAmount) + rotAmount;
             
         // The same flag guards both blocks, so each setup call before the model render has its
         // matching teardown after it.
@@ -48,7 +48,7 @@ public class RenderDragonBolt extends Render<EntityDragonBolt>
             GlStateManager.func_179142_g();
             GlStateManager.func_187431_e(this.func_188298_c(entity));
         }
-        model.func_78088_a(entity, 0.0f, rotation * 3.0F, rotAmmount * 0.2F, 0.0F, 0.0F, 0.0625F);
+        model.func_78088_a(entity, 0.0f, rotation * 3.0F, rotAmount * 0.2F, 0.0F, 0.0F, 0.0625F);
         
         if (this.field_188301_f)
         {
