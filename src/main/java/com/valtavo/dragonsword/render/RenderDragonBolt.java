@@ -67,9 +67,9 @@ public class RenderDragonBolt extends Render<EntityDragonBolt>
 	}
 	
 	@Override
-	public boolean func_177071_a(EntityDragonBolt livingEntity, ICamera camera, double camX, double camY, double camZ)
+	public boolean func_177071_a(EntityDragonBolt entity, ICamera camera, double camX, double camY, double camZ)
     {
-		return super.func_177071_a(livingEntity, camera, camX, camY, camZ);
+		return super.func_177071_a(entity, camera, camX, camY, camZ);
     }
 	
 	/**
